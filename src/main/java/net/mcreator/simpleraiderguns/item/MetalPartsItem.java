@@ -1,0 +1,12 @@
+package net.mcreator.simpleraiderguns.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Crafting material with default properties: stacks to 64, takes no damage.
+ */
+public class MetalPartsItem extends Item {
+	public MetalPartsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.simpleraiderguns.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Crafting material with default properties: stacks to 64, takes no damage.
+ */
+public class SimpleGunPartsItem extends Item {
+	public SimpleGunPartsItem() {
+		super(new Item.Properties());
+	}
+}
