@@ -1,0 +1,14 @@
+package net.mcreator.simpleraiderguns.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class GunPropertyValueProviderShootProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if (entity.getPersistentData().getBoolean("shooting")) {
+			return 1;
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.simpleraiderguns.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class PressButton2BasicWorkbenchProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		SelectWorkbenchRecipeProcedure.execute(world, x, y, z, 2);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public void grow(int amount) { count += amount; }
+	public void shrink(int amount) { count -= amount; }
+	public int getMaxStackSize() { return item.maxStackSize; }
+	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
+	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
+	@Override
+	public String toString() { return isEmpty() ? "empty" : count + " " + Registries.ITEM.getKey(item); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockHitResult.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	public BlockHitResult(BlockPos pos) {
+	}
+}

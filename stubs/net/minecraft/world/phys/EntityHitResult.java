@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityHitResult.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult {
+	public EntityHitResult(Entity entity) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's PacketDistributor.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class PacketDistributor {
+	public static void sendToServer(CustomPacketPayload payload) { PayloadRegistrar.deliver(payload, PacketFlow.SERVERBOUND, Minecraft.getInstance().player); }
+}
