@@ -21,6 +21,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -91,7 +92,8 @@ public class Main {
 					yield "";
 				}
 				case "use" -> {
-					level.getBlockState(pos(a)).getBlock().useWithoutItem(level.getBlockState(pos(a)), level, pos(a), mc.player, new BlockHitResult(pos(a)));
+					BlockState state = level.getBlockState(pos(a));
+					state.getBlock().useWithoutItem(state, level, pos(a), mc.player, new BlockHitResult(pos(a)));
 					yield "screen " + mc.screen.getTitle().getString() + "\n" + lines(mc.screen.buttons.stream().map(b -> mc.screen.buttons.indexOf(b) + ": " + b.getMessage().getString())) + slots(mc);
 				}
 				case "click" -> {

@@ -11,6 +11,7 @@ import net.mcreator.simpleraiderguns.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -41,10 +42,13 @@ class ClientTest {
 		assertEquals("  simple_raider_guns:wolf_pack_mini_rocket_entity at 3.0 0.0 3.0\n", Main.execute("tick 6"));
 		ClientLevel client = new ClientLevel();
 		LightAmmoProjectileEntity projectile = SimpleRaiderGunsModEntities.LIGHT_AMMO_PROJECTILE.get().create(client);
+		projectile.setPos(0, 0, -1);
 		projectile.setDeltaMovement(0, 0, 1);
 		client.addFreshEntity(projectile);
 		client.addFreshEntity(SimpleRaiderGunsModEntities.WOLF_PACK_MINI_ROCKET_ENTITY.get().create(client));
-		client.tick();
+		client.setBlock(new BlockPos(0, 0, 2), SimpleRaiderGunsModBlocks.BASICWORKBENCH.get().defaultBlockState(), 3);
+		for (int tick = 0; tick < 3; tick++)
+			client.tick();
 		assertFalse(projectile.isRemoved());
 	}
 

@@ -11,7 +11,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Button> buttons = new ArrayList<>();
 	private final Component title;
 	protected final T menu;
-	protected int width, height, imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
 		this.title = title;
@@ -19,14 +19,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Component getTitle() { return title; }
 	public T getMenu() { return menu; }
 	public final void init(int width, int height) {
-		this.width = width;
-		this.height = height;
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
 		buttons.clear();
 		init();
 	}
 	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
 	}
 	protected <B extends Button> B addRenderableWidget(B widget) {
 		buttons.add(widget);
