@@ -16,7 +16,6 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class BasicworkbenchguiMenu extends AbstractContainerMenu {
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 
 	public BasicworkbenchguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -29,7 +28,6 @@ public class BasicworkbenchguiMenu extends AbstractContainerMenu {
 	 */
 	protected BasicworkbenchguiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int... shownSlots) {
 		super(type, id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
