@@ -30,7 +30,6 @@ public class PressButtonCraftGunSmithWorkbenchProcedure {
 		ItemStack item_result_recipe = ItemStack.EMPTY;
 		ItemStack item_ingredient_1 = ItemStack.EMPTY;
 		ItemStack item_ingredient_2 = ItemStack.EMPTY;
-		ItemStack item_blueprint = ItemStack.EMPTY;
 		// Does nothing unless the block at the given position is the gun smith workbench.
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SimpleRaiderGunsModBlocks.GUN_SMITH_WORKBENCH.get()) {
 			// Recipes are matched on the slot 20 item alone. For example, the rattler takes 16
