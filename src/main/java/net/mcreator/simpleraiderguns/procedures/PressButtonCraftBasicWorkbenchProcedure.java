@@ -33,70 +33,70 @@ public class PressButtonCraftBasicWorkbenchProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SimpleRaiderGunsModBlocks.BASICWORKBENCH.get()) {
 			// Each check below matches the item in slot 20 by item alone and sets that recipe's
 			// two ingredients and its yield.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == SimpleRaiderGunsModItems.GUNHAIRPIN.get()) {
-				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get()).copy();
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == SimpleRaiderGunsModItems.GUNHAIRPIN.get()) {
+				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get());
 				item_ingredient_1_count = 2;
-				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.PLASTIC_PARTS.get()).copy();
+				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.PLASTIC_PARTS.get());
 				item_ingredient_2_count = 5;
-				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20);
 				item_result_recipe_count = 1;
 			}
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == SimpleRaiderGunsModItems.GUN_STITCHER.get()) {
-				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get()).copy();
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == SimpleRaiderGunsModItems.GUN_STITCHER.get()) {
+				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get());
 				item_ingredient_1_count = 8;
-				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.RUBBER_PARTS.get()).copy();
+				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.RUBBER_PARTS.get());
 				item_ingredient_2_count = 4;
-				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20);
 				item_result_recipe_count = 1;
 			}
 			// One light ammo craft takes 3 metal parts and 2 chemical parts and yields 25 rounds.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == SimpleRaiderGunsModItems.AMMOLIGHTAMMO.get()) {
-				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get()).copy();
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == SimpleRaiderGunsModItems.AMMOLIGHTAMMO.get()) {
+				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get());
 				item_ingredient_1_count = 3;
-				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.CHEMICAL_PARTS.get()).copy();
+				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.CHEMICAL_PARTS.get());
 				item_ingredient_2_count = 2;
-				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20);
 				item_result_recipe_count = 25;
 			}
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == SimpleRaiderGunsModItems.GUN_KETTLE.get()) {
-				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get()).copy();
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == SimpleRaiderGunsModItems.GUN_KETTLE.get()) {
+				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get());
 				item_ingredient_1_count = 6;
-				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.RUBBER_PARTS.get()).copy();
+				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.RUBBER_PARTS.get());
 				item_ingredient_2_count = 8;
-				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20);
 				item_result_recipe_count = 1;
 			}
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == SimpleRaiderGunsModItems.GUN_FERRO.get()) {
-				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get()).copy();
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == SimpleRaiderGunsModItems.GUN_FERRO.get()) {
+				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get());
 				item_ingredient_1_count = 5;
-				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.RUBBER_PARTS.get()).copy();
+				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.RUBBER_PARTS.get());
 				item_ingredient_2_count = 2;
-				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20);
 				item_result_recipe_count = 1;
 			}
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == SimpleRaiderGunsModItems.AMMO_HEAVYAMMO.get()) {
-				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get()).copy();
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == SimpleRaiderGunsModItems.AMMO_HEAVYAMMO.get()) {
+				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get());
 				item_ingredient_1_count = 3;
-				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.CHEMICAL_PARTS.get()).copy();
+				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.CHEMICAL_PARTS.get());
 				item_ingredient_2_count = 2;
-				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20);
 				item_result_recipe_count = 10;
 			}
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == SimpleRaiderGunsModItems.AMMO_MEDIUMAMMO.get()) {
-				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get()).copy();
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == SimpleRaiderGunsModItems.AMMO_MEDIUMAMMO.get()) {
+				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get());
 				item_ingredient_1_count = 3;
-				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.CHEMICAL_PARTS.get()).copy();
+				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.CHEMICAL_PARTS.get());
 				item_ingredient_2_count = 2;
-				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20);
 				item_result_recipe_count = 20;
 			}
 			// The ingredient slots must hold exactly the recipe's item and count. For the hairpin
 			// that is 2 metal parts in slot 14 and 5 plastic parts in slot 15, and any other count
 			// blocks the craft.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == item_result_recipe.getItem()
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() == item_ingredient_1.getItem()
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == item_result_recipe.getItem()
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getItem() == item_ingredient_1.getItem()
 					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getCount() == item_ingredient_1_count
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == item_ingredient_2.getItem()
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getItem() == item_ingredient_2.getItem()
 					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() == item_ingredient_2_count) {
 				ingredient_1 = 0;
 				ingredient_2 = 0;
@@ -105,7 +105,7 @@ public class PressButtonCraftBasicWorkbenchProcedure {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIter) {
 					for (int _idx = 0; _idx < _modHandlerIter.getSlots(); _idx++) {
 						ItemStack itemstackiterator = _modHandlerIter.getStackInSlot(_idx).copy();
-						if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() == itemstackiterator.getItem()) {
+						if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getItem() == itemstackiterator.getItem()) {
 							ingredient_1 = ingredient_1 + itemstackiterator.getCount();
 						}
 					}
@@ -113,7 +113,7 @@ public class PressButtonCraftBasicWorkbenchProcedure {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIter) {
 					for (int _idx = 0; _idx < _modHandlerIter.getSlots(); _idx++) {
 						ItemStack itemstackiterator = _modHandlerIter.getStackInSlot(_idx).copy();
-						if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == itemstackiterator.getItem()) {
+						if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getItem() == itemstackiterator.getItem()) {
 							ingredient_2 = ingredient_2 + itemstackiterator.getCount();
 						}
 					}
@@ -137,7 +137,7 @@ public class PressButtonCraftBasicWorkbenchProcedure {
 					if (entity instanceof Player _player) {
 						// The result is a copy of the slot 20 item set to the recipe yield.
 						// giveItemToPlayer drops whatever does not fit in the inventory.
-						ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+						ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy();
 						_setstack.setCount((int) item_result_recipe_count);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

@@ -34,47 +34,47 @@ public class PressButtonCraftGunSmithWorkbenchProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SimpleRaiderGunsModBlocks.GUN_SMITH_WORKBENCH.get()) {
 			// Recipes are matched on the slot 20 item alone. For example, the rattler takes 16
 			// metal parts and 12 rubber parts.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == SimpleRaiderGunsModItems.GUN_RATTLER.get()) {
-				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get()).copy();
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == SimpleRaiderGunsModItems.GUN_RATTLER.get()) {
+				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.METAL_PARTS.get());
 				item_ingredient_1_count = 16;
-				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.RUBBER_PARTS.get()).copy();
+				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.RUBBER_PARTS.get());
 				item_ingredient_2_count = 12;
-				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20);
 				item_result_recipe_count = 1;
 			}
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == SimpleRaiderGunsModItems.GUN_ANVIL.get()) {
-				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.MECHANICAL_COMPONENTS.get()).copy();
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == SimpleRaiderGunsModItems.GUN_ANVIL.get()) {
+				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.MECHANICAL_COMPONENTS.get());
 				item_ingredient_1_count = 5;
-				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.SIMPLE_GUN_PARTS.get()).copy();
+				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.SIMPLE_GUN_PARTS.get());
 				item_ingredient_2_count = 6;
-				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20);
 				item_result_recipe_count = 1;
 			}
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == SimpleRaiderGunsModItems.GUN_ARPEGGIO.get()) {
-				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.MECHANICAL_COMPONENTS.get()).copy();
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == SimpleRaiderGunsModItems.GUN_ARPEGGIO.get()) {
+				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.MECHANICAL_COMPONENTS.get());
 				item_ingredient_1_count = 6;
-				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.SIMPLE_GUN_PARTS.get()).copy();
+				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.SIMPLE_GUN_PARTS.get());
 				item_ingredient_2_count = 6;
-				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20);
 				item_result_recipe_count = 1;
 			}
 			// The anvil and the il toro use the same recipe: 5 mechanical components and 6 simple
 			// gun parts.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == SimpleRaiderGunsModItems.GUN_IL_TORO.get()) {
-				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.MECHANICAL_COMPONENTS.get()).copy();
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == SimpleRaiderGunsModItems.GUN_IL_TORO.get()) {
+				item_ingredient_1 = new ItemStack(SimpleRaiderGunsModItems.MECHANICAL_COMPONENTS.get());
 				item_ingredient_1_count = 5;
-				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.SIMPLE_GUN_PARTS.get()).copy();
+				item_ingredient_2 = new ItemStack(SimpleRaiderGunsModItems.SIMPLE_GUN_PARTS.get());
 				item_ingredient_2_count = 6;
-				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+				item_result_recipe = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20);
 				item_result_recipe_count = 1;
 			}
 			// The ingredient slots must hold exactly the recipe's item and count. For the arpeggio
 			// that is 6 mechanical components and 6 simple gun parts, and any other count blocks
 			// the craft.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == item_result_recipe.getItem()
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() == item_ingredient_1.getItem()
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == item_result_recipe.getItem()
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getItem() == item_ingredient_1.getItem()
 					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getCount() == item_ingredient_1_count
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == item_ingredient_2.getItem()
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getItem() == item_ingredient_2.getItem()
 					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() == item_ingredient_2_count) {
 				ingredient_1 = 0;
 				ingredient_2 = 0;
@@ -83,7 +83,7 @@ public class PressButtonCraftGunSmithWorkbenchProcedure {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIter) {
 					for (int _idx = 0; _idx < _modHandlerIter.getSlots(); _idx++) {
 						ItemStack itemstackiterator = _modHandlerIter.getStackInSlot(_idx).copy();
-						if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() == itemstackiterator.getItem()) {
+						if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getItem() == itemstackiterator.getItem()) {
 							ingredient_1 = ingredient_1 + itemstackiterator.getCount();
 						}
 					}
@@ -91,14 +91,14 @@ public class PressButtonCraftGunSmithWorkbenchProcedure {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIter) {
 					for (int _idx = 0; _idx < _modHandlerIter.getSlots(); _idx++) {
 						ItemStack itemstackiterator = _modHandlerIter.getStackInSlot(_idx).copy();
-						if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == itemstackiterator.getItem()) {
+						if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getItem() == itemstackiterator.getItem()) {
 							ingredient_2 = ingredient_2 + itemstackiterator.getCount();
 						}
 					}
 				}
 				// A non-empty slot 21 means the player must carry that same item. It is only
 				// checked here and is never removed.
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21).copy().getItem() != Blocks.AIR.asItem()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21).getItem() != Blocks.AIR.asItem()) {
 					if (hasEntityInInventory(entity, itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21).copy())) {
 						if (ingredient_1 >= itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getCount()
 								&& ingredient_2 >= itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount()) {
@@ -118,7 +118,7 @@ public class PressButtonCraftGunSmithWorkbenchProcedure {
 								// Gives a copy of the slot 20 item set to the recipe yield. Items
 								// that do not fit in the inventory are dropped by
 								// giveItemToPlayer.
-								ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+								ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy();
 								_setstack.setCount((int) item_result_recipe_count);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -140,7 +140,7 @@ public class PressButtonCraftGunSmithWorkbenchProcedure {
 									_player.inventoryMenu.getCraftSlots());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().copy();
+							ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy();
 							_setstack.setCount((int) item_result_recipe_count);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
